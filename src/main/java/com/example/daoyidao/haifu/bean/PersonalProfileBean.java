@@ -1,0 +1,7 @@
+package com.example.daoyidao.haifu.bean;
+
+public class PersonalProfileBean {
+
+    public class Data {
+    }
+}

@@ -12,14 +12,14 @@ public class UserBean {
          * Shares PersonalProfileBean.Data, so changing that class changes this response's shape.
          */
         public PersonalProfileBean.Data data;
-        public Userber member;
+        public Member member;
         public String token;
         public String code;
         public String success;
         public String message;
     }
 
-    public class Userber{
+    public class Member{
         public String position;
         public String city;
         public String mobile;
